@@ -115,9 +115,9 @@ public class Menu$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                // Selector 13 accepts only a Menu instance at the matching stage. apply1 then
-                // passes the object on without casting it.
-                if (object instanceof Menu) {
+                // Selector 13 takes the exception to report. apply1 passes it on without casting
+                // it.
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -331,15 +331,15 @@ public class Menu$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                // This stage checks argument one against Menu and argument two against Component.
-                // apply4 casts argument one to Component and argument two to String.
-                if (object instanceof Menu) {
+                // This stage checks the types that apply4 casts to: a Component, two Strings and an
+                // array.
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -357,11 +357,13 @@ public class Menu$frame extends ModuleBody {
                 return -786431;
             }
             case 15: {
-                if (object instanceof Menu) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        // Argument three is taken as it is, as apply4 counts any value but
+                        // Boolean.FALSE as true.
+                        if (true) {
                             callContext.value3 = object3;
                             // Argument four is taken without a type check, so a non-array value
                             // passes matching here and fails only at the cast in apply4 with a

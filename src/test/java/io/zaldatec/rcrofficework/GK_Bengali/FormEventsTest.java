@@ -2,12 +2,14 @@ package io.zaldatec.rcrofficework.GK_Bengali;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Activity;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -19,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -129,5 +132,25 @@ public class FormEventsTest {
     WrongType wrongType = assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
     assertTrue(wrongType.getMessage().contains("lookup-in-form-environment"));
     assertThrows(IllegalArgumentException.class, () -> lookup.apply3(symbol("Button1"), "a", "b"));
+  }
+
+  @Test
+  public void eachFormsEventAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    for (Activity each : new Activity[] {Robolectric.buildActivity(Menu.class).setup().get(),
+        Screen2Test.open(Screen2.class, "World"), form}) {
+      Object button = each.getClass().getField("Button1").get(each);
+      procedure(each, "add$Mnto$Mnform$Mnenvironment").apply2(symbol("any$Button$Click"), handler(null));
+
+      assertEquals(Boolean.TRUE, procedure(each, "dispatchEvent").apply4(button, "Button1", "Click", new Object[0]));
+      assertNotNull(Shadows.shadowOf(each).getNextStartedActivity());
+      procedure(each, "dispatchGenericEvent").apply4(button, "Click", Boolean.TRUE, new Object[0]);
+      assertSame(button, calls.get(calls.size() - 1)[0]);
+      procedure(each, "process$Mnexception").apply1(new IllegalStateException("broken"));
+      assertEquals("broken", alertText(false));
+    }
+  }
+
+  private static Procedure procedure(Activity form, String name) throws ReflectiveOperationException {
+    return (Procedure) form.getClass().getField(name).get(form);
   }
 }

@@ -1,13 +1,16 @@
 package io.zaldatec.rcrofficework.GK_Bengali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
+import com.google.youngandroid.runtime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -44,5 +47,22 @@ public class MenuTest {
     Intent english = Shadows.shadowOf(menu).getNextStartedActivity();
     assertEquals(Screen5.class.getName(), english.getComponent().getClassName());
     assertEquals("\"English\"", english.getStringExtra("APP_INVENTOR_START"));
+  }
+
+  @Test
+  public void backFromAScreenTheButtonsOpenScreensFromTheMenuAgain() {
+    ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
+    Menu menu = controller.get();
+    menu.Button1.getView().performClick();
+    Intent world = Shadows.shadowOf(menu).getNextStartedActivity();
+    controller.pause().stop();
+    Robolectric.buildActivity(Screen2.class, world).setup().pause().stop().destroy();
+    controller.restart().start().resume();
+
+    menu.Button5.getView().performClick();
+    assertSame(menu, runtime.$Stthis$Mnform$St);
+    Intent literature = Shadows.shadowOf(menu).getNextStartedActivity();
+    assertEquals(Screen5.class.getName(), literature.getComponent().getClassName());
+    assertEquals("\"Bengali\"", literature.getStringExtra("APP_INVENTOR_START"));
   }
 }
