@@ -16,8 +16,8 @@ import org.robolectric.Shadows;
 
 /**
  * The start: does what Android does for this app. It opens the launcher form, prints what it
- * shows, then clicks each button named in the system property "clicks" on the current form and
- * follows the screen that the click opens.
+ * shows, then clicks each button named in the system property "clicks" on the current form, as
+ * long as it is shown, and follows the screen that the click opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -33,7 +33,12 @@ public class Launch {
         continue;
       }
       out.println("Click " + name);
-      ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView().performClick();
+      View view = ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView();
+      if (!view.isShown()) {
+        out.println("  " + name + " is not shown");
+        return;
+      }
+      view.performClick();
       Intent next = Shadows.shadowOf(form).getNextStartedActivity();
       if (next == null) {
         out.println("  nothing opened");
