@@ -395,7 +395,7 @@ public class Menu$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Menu.lambda2();
+                return Menu.nullValue();
             }
             case 18: {
                 // Runs the form's definition step through the same dispatch path as the other
@@ -404,95 +404,95 @@ public class Menu$frame extends ModuleBody {
                 return Values.empty;
             }
             case 19: {
-                return Menu.lambda3();
+                return Menu.initAppProperties();
             }
             case 20: {
-                return Menu.lambda4();
+                return Menu.initVerticalScrollArrangement1Repl();
             }
             case 21: {
-                return Menu.lambda5();
+                return Menu.initVerticalScrollArrangement1();
             }
             case 22: {
-                return Menu.lambda6();
+                return Menu.initButton1Repl();
             }
             case 23: {
-                return Menu.lambda7();
+                return Menu.initButton1();
             }
             case 24: {
                 // Click handlers run on the form instance and return whatever the handler yields.
                 return this.$main.Button1$Click();
             }
             case 25: {
-                return Menu.lambda8();
+                return Menu.initButton2Repl();
             }
             case 26: {
-                return Menu.lambda9();
+                return Menu.initButton2();
             }
             case 27: {
                 return this.$main.Button2$Click();
             }
             case 28: {
-                return Menu.lambda10();
+                return Menu.initButton3Repl();
             }
             case 29: {
-                return Menu.lambda11();
+                return Menu.initButton3();
             }
             case 30: {
                 return this.$main.Button3$Click();
             }
             case 31: {
-                return Menu.lambda12();
+                return Menu.initButton4Repl();
             }
             case 32: {
-                return Menu.lambda13();
+                return Menu.initButton4();
             }
             case 33: {
                 return this.$main.Button4$Click();
             }
             case 34: {
-                return Menu.lambda14();
+                return Menu.initButton5Repl();
             }
             case 35: {
-                return Menu.lambda15();
+                return Menu.initButton5();
             }
             case 36: {
                 return this.$main.Button5$Click();
             }
             case 37: {
-                return Menu.lambda16();
+                return Menu.initButton6Repl();
             }
             case 38: {
-                return Menu.lambda17();
+                return Menu.initButton6();
             }
             case 39: {
                 return this.$main.Button6$Click();
             }
             case 40: {
-                return Menu.lambda18();
+                return Menu.initButton7Repl();
             }
             case 41: {
-                return Menu.lambda19();
+                return Menu.initButton7();
             }
             case 42: {
                 return this.$main.Button7$Click();
             }
             case 43: {
-                return Menu.lambda20();
+                return Menu.initSpace1Repl();
             }
             case 44: {
-                return Menu.lambda21();
+                return Menu.initSpace1();
             }
             case 45: {
-                return Menu.lambda22();
+                return Menu.initSpace2Repl();
             }
             case 46: {
-                return Menu.lambda23();
+                return Menu.initSpace2();
             }
             case 47: {
-                return Menu.lambda24();
+                return Menu.initSpace3Repl();
             }
             case 48: {
-                return Menu.lambda25();
+                return Menu.initSpace3();
             }
         }
         return super.apply0(moduleMethod);

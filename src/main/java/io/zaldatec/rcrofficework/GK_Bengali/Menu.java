@@ -201,28 +201,28 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol getMessageSymbol = internSymbol("getMessage");
   static final SimpleSymbol formNameSymbol = internSymbol("Menu");
   static ModuleMethod formThunk = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod space1ReplThunk = null;
+  static ModuleMethod space1Thunk = null;
+  static ModuleMethod space2ReplThunk = null;
+  static ModuleMethod space2Thunk = null;
+  static ModuleMethod space3ReplThunk = null;
+  static ModuleMethod space3Thunk = null;
 
   // Interns the symbol, rethrowing anything readResolve throws.
   private static SimpleSymbol internSymbol(String name) {
@@ -279,17 +279,17 @@ public class Menu extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL mode uses the odd-numbered thunks and the compiled path the even ones; each pair sets
       // the same properties, so both must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement1ClassRepl, verticalScrollArrangement1Symbol, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement1ClassRepl, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(formNameSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, lambda$Fn4);
+      addToComponents(formNameSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All seven buttons and the three spaces sit in Vertical_Scroll_Arrangement1, whose symbol
       // must already be queued above as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, button1ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, lambda$Fn6);
+      addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -303,9 +303,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, button2ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, lambda$Fn8);
+      addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -319,9 +319,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, button3ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, lambda$Fn10);
+      addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -335,9 +335,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, button4ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, lambda$Fn12);
+      addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -351,9 +351,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, button5ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -367,9 +367,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, button6ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, lambda$Fn16);
+      addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
@@ -383,9 +383,9 @@ public class Menu extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button7ClassRepl, button7Symbol, button7ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button7Class, button7Symbol, lambda$Fn18);
+      addToComponents(verticalScrollArrangement1Symbol, button7Class, button7Symbol, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
@@ -399,21 +399,21 @@ public class Menu extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1ClassRepl, space1Symbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space1ClassRepl, space1Symbol, space1ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, space1Class, space1Symbol, lambda$Fn20);
+      addToComponents(verticalScrollArrangement1Symbol, space1Class, space1Symbol, space1Thunk);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space2ClassRepl, space2Symbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space2ClassRepl, space2Symbol, space2ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, space2Class, space2Symbol, lambda$Fn22);
+      addToComponents(verticalScrollArrangement1Symbol, space2Class, space2Symbol, space2Thunk);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3ClassRepl, space3Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, space3ClassRepl, space3Symbol, space3ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, space3Class, space3Symbol, lambda$Fn24);
+      addToComponents(verticalScrollArrangement1Symbol, space3Class, space3Symbol, space3Thunk);
     }
     // Called last, after every component, handler and event has been declared.
     runtime.initRuntime();
@@ -422,7 +422,7 @@ public class Menu extends Form implements Runnable {
   /**
    * Same form properties as the other screens, plus the fixed title of the menu.
    */
-  static Object lambda3() {
+  static Object initAppProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
@@ -439,19 +439,19 @@ public class Menu extends Form implements Runnable {
    * The arrangement fills the screen with width and height of fillParentSize, -2, and stays
    * visible, as the menu has nothing to choose between.
    */
-  static Object lambda4() {
+  static Object initVerticalScrollArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParentSize, numberType);
   }
 
-  static Object lambda5() {
+  static Object initVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParentSize, numberType);
   }
 
-  static Object lambda6() {
+  static Object initButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -459,7 +459,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProp, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 (\u09ac\u09bf\u09b6\u09cd\u09ac)", textType);
   }
 
-  static Object lambda7() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -476,7 +476,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "World"), button1OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda8() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -484,7 +484,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProp, "\u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u099c\u09cd\u099e\u09be\u09a8 (\u09ad\u09be\u09b0\u09a4)", textType);
   }
 
-  static Object lambda9() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -500,7 +500,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "India"), button2OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda10() {
+  static Object initButton3Repl() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -508,7 +508,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textProp, "\u09ac\u09bf\u099c\u09cd\u099e\u09be\u09a8", textType);
   }
 
-  static Object lambda11() {
+  static Object initButton3() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -521,7 +521,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", "Button3"), button3OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda12() {
+  static Object initButton4Repl() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -529,7 +529,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textProp, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8", textType);
   }
 
-  static Object lambda13() {
+  static Object initButton4() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -542,7 +542,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", "Button4"), button4OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda14() {
+  static Object initButton5Repl() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -550,7 +550,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textProp, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u0993 \u09b8\u0982\u09b8\u09cd\u0995\u09c3\u09a4\u09bf", textType);
   }
 
-  static Object lambda15() {
+  static Object initButton5() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -566,7 +566,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "Bengali"), button5OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda16() {
+  static Object initButton6Repl() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -574,7 +574,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textProp, "\u0987\u0982\u09b0\u09c7\u099c\u09bf", textType);
   }
 
-  static Object lambda17() {
+  static Object initButton6() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -587,7 +587,7 @@ public class Menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "English"), button6OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda18() {
+  static Object initButton7Repl() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -595,7 +595,7 @@ public class Menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Symbol, textProp, "\u09ad\u09c2\u0997\u09cb\u09b2", textType);
   }
 
-  static Object lambda19() {
+  static Object initButton7() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -611,27 +611,27 @@ public class Menu extends Form implements Runnable {
   /**
    * Every space gets the same spaceHeightValue of 5 and nothing else.
    */
-  static Object lambda20() {
+  static Object initSpace1Repl() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object lambda21() {
+  static Object initSpace1() {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object lambda22() {
+  static Object initSpace2Repl() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object lambda23() {
+  static Object initSpace2() {
     return runtime.setAndCoerceProperty$Ex(space2Symbol, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object lambda24() {
+  static Object initSpace3Repl() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProp, spaceHeightValue, numberType);
   }
 
-  static Object lambda25() {
+  static Object initSpace3() {
     return runtime.setAndCoerceProperty$Ex(space3Symbol, heightProp, spaceHeightValue, numberType);
   }
 
@@ -913,7 +913,7 @@ public class Menu extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. symbols a and b give ab; an empty
    * array produces the symbol with an empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -933,7 +933,7 @@ public class Menu extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -969,35 +969,35 @@ public class Menu extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formThunk = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 21, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    button1Thunk = new ModuleMethod(frame, 23, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 24, button1ClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    button2Thunk = new ModuleMethod(frame, 26, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 27, button2ClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 28, null, 0);
+    button3Thunk = new ModuleMethod(frame, 29, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 30, button3ClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button4Thunk = new ModuleMethod(frame, 32, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 33, button4ClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    button5Thunk = new ModuleMethod(frame, 35, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 36, button5ClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    button6Thunk = new ModuleMethod(frame, 38, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 39, button6ClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 40, null, 0);
+    button7Thunk = new ModuleMethod(frame, 41, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 42, button7ClickSymbol, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
+    space1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    space1Thunk = new ModuleMethod(frame, 44, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+    space2Thunk = new ModuleMethod(frame, 46, null, 0);
+    space3ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    space3Thunk = new ModuleMethod(frame, 48, null, 0);
   }
 
   /**

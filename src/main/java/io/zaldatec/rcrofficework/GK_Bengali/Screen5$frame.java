@@ -397,7 +397,7 @@ public class Screen5$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 17: {
                 // Value thunk of the null-value global that $define registers.
-                return Screen5.lambda2();
+                return Screen5.nullValue();
             }
             case 18: {
                 // Runs the form's definition step through the same dispatch path as the other
@@ -408,7 +408,7 @@ public class Screen5$frame extends ModuleBody {
             case 19: {
                 // The deferred form properties. Outside the REPL run() wraps this thunk in a
                 // Promise, and $define forces it once the components exist.
-                return Screen5.lambda3();
+                return Screen5.initAppProperties();
             }
             case 20: {
                 // Event handlers run on the form instance and return whatever the handler yields.
@@ -417,130 +417,130 @@ public class Screen5$frame extends ModuleBody {
             case 21: {
                 // From here the static lambdas come in pairs per component, the REPL initializer
                 // first and the one queued for $define second.
-                return Screen5.lambda4();
+                return Screen5.initVerticalScrollArrangement1Repl();
             }
             case 22: {
-                return Screen5.lambda5();
+                return Screen5.initVerticalScrollArrangement1();
             }
             case 23: {
-                return Screen5.lambda6();
+                return Screen5.initButton1Repl();
             }
             case 24: {
-                return Screen5.lambda7();
+                return Screen5.initButton1();
             }
             case 25: {
                 return this.$main.Button1$Click();
             }
             case 26: {
-                return Screen5.lambda8();
+                return Screen5.initButton2Repl();
             }
             case 27: {
-                return Screen5.lambda9();
+                return Screen5.initButton2();
             }
             case 28: {
                 return this.$main.Button2$Click();
             }
             case 29: {
-                return Screen5.lambda10();
+                return Screen5.initButton3Repl();
             }
             case 30: {
-                return Screen5.lambda11();
+                return Screen5.initButton3();
             }
             case 31: {
                 return this.$main.Button3$Click();
             }
             case 32: {
-                return Screen5.lambda12();
+                return Screen5.initButton4Repl();
             }
             case 33: {
-                return Screen5.lambda13();
+                return Screen5.initButton4();
             }
             case 34: {
                 return this.$main.Button4$Click();
             }
             case 35: {
-                return Screen5.lambda14();
+                return Screen5.initButton5Repl();
             }
             case 36: {
-                return Screen5.lambda15();
+                return Screen5.initButton5();
             }
             case 37: {
                 return this.$main.Button5$Click();
             }
             case 38: {
-                return Screen5.lambda16();
+                return Screen5.initButton6Repl();
             }
             case 39: {
-                return Screen5.lambda17();
+                return Screen5.initButton6();
             }
             case 40: {
                 return this.$main.Button6$Click();
             }
             case 41: {
-                return Screen5.lambda18();
+                return Screen5.initVerticalScrollArrangement2Repl();
             }
             case 42: {
-                return Screen5.lambda19();
+                return Screen5.initVerticalScrollArrangement2();
             }
             case 43: {
-                return Screen5.lambda20();
+                return Screen5.initButton7Repl();
             }
             case 44: {
-                return Screen5.lambda21();
+                return Screen5.initButton7();
             }
             case 45: {
                 return this.$main.Button7$Click();
             }
             case 46: {
-                return Screen5.lambda22();
+                return Screen5.initButton8Repl();
             }
             case 47: {
-                return Screen5.lambda23();
+                return Screen5.initButton8();
             }
             case 48: {
                 return this.$main.Button8$Click();
             }
             case 49: {
-                return Screen5.lambda24();
+                return Screen5.initButton9Repl();
             }
             case 50: {
-                return Screen5.lambda25();
+                return Screen5.initButton9();
             }
             case 51: {
                 return this.$main.Button9$Click();
             }
             case 52: {
-                return Screen5.lambda26();
+                return Screen5.initButton10Repl();
             }
             case 53: {
-                return Screen5.lambda27();
+                return Screen5.initButton10();
             }
             case 54: {
                 return this.$main.Button10$Click();
             }
             case 55: {
-                return Screen5.lambda28();
+                return Screen5.initButton11Repl();
             }
             case 56: {
-                return Screen5.lambda29();
+                return Screen5.initButton11();
             }
             case 57: {
                 return this.$main.Button11$Click();
             }
             case 58: {
-                return Screen5.lambda30();
+                return Screen5.initButton12Repl();
             }
             case 59: {
-                return Screen5.lambda31();
+                return Screen5.initButton12();
             }
             case 60: {
                 return this.$main.Button12$Click();
             }
             case 61: {
-                return Screen5.lambda32();
+                return Screen5.initAdMobBanner1Repl();
             }
             case 62: {
-                return Screen5.lambda33();
+                return Screen5.initAdMobBanner1();
             }
             case 63: {
                 // Like the click handlers, the ad handler runs on the form instance.

@@ -247,36 +247,36 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol getMessageSymbol = internSymbol("getMessage");
   static final SimpleSymbol formNameSymbol = internSymbol("Screen5");
   static ModuleMethod formThunk = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod verticalScrollArrangement1ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod verticalScrollArrangement2ReplThunk = null;
+  static ModuleMethod verticalScrollArrangement2Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod adMobBanner1ReplThunk = null;
+  static ModuleMethod adMobBanner1Thunk = null;
 
   // Interns the symbol, rethrowing anything readResolve throws.
   private static SimpleSymbol internSymbol(String name) {
@@ -341,17 +341,17 @@ public class Screen5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL mode uses the odd-numbered thunks and the compiled path the even ones; each pair sets
       // the same properties, so both must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement1ClassRepl, verticalScrollArrangement1Symbol, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement1ClassRepl, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplThunk), $result);
     } else {
-      addToComponents(formNameSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, lambda$Fn4);
+      addToComponents(formNameSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All six buttons before Vertical_Scroll_Arrangement2 sit in Vertical_Scroll_Arrangement1,
       // whose symbol must already be queued above as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button1ClassRepl, button1Symbol, button1ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, lambda$Fn6);
+      addToComponents(verticalScrollArrangement1Symbol, button1Class, button1Symbol, button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -365,9 +365,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button2ClassRepl, button2Symbol, button2ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, lambda$Fn8);
+      addToComponents(verticalScrollArrangement1Symbol, button2Class, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -381,9 +381,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button3ClassRepl, button3Symbol, button3ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, lambda$Fn10);
+      addToComponents(verticalScrollArrangement1Symbol, button3Class, button3Symbol, button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
@@ -397,9 +397,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button4ClassRepl, button4Symbol, button4ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, lambda$Fn12);
+      addToComponents(verticalScrollArrangement1Symbol, button4Class, button4Symbol, button4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -413,9 +413,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button5ClassRepl, button5Symbol, button5ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, lambda$Fn14);
+      addToComponents(verticalScrollArrangement1Symbol, button5Class, button5Symbol, button5Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickSymbol, this.Button5$Click);
@@ -429,9 +429,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, button6ClassRepl, button6Symbol, button6ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, lambda$Fn16);
+      addToComponents(verticalScrollArrangement1Symbol, button6Class, button6Symbol, button6Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickSymbol, this.Button6$Click);
@@ -445,15 +445,15 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement2ClassRepl, verticalScrollArrangement2Symbol, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangement2ClassRepl, verticalScrollArrangement2Symbol, verticalScrollArrangement2ReplThunk), $result);
     } else {
-      addToComponents(formNameSymbol, verticalScrollArrangement2Class, verticalScrollArrangement2Symbol, lambda$Fn18);
+      addToComponents(formNameSymbol, verticalScrollArrangement2Class, verticalScrollArrangement2Symbol, verticalScrollArrangement2Thunk);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button7ClassRepl, button7Symbol, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button7ClassRepl, button7Symbol, button7ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button7Class, button7Symbol, lambda$Fn20);
+      addToComponents(verticalScrollArrangement2Symbol, button7Class, button7Symbol, button7Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
@@ -467,9 +467,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button8ClassRepl, button8Symbol, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button8ClassRepl, button8Symbol, button8ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button8Class, button8Symbol, lambda$Fn22);
+      addToComponents(verticalScrollArrangement2Symbol, button8Class, button8Symbol, button8Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
@@ -483,9 +483,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button9ClassRepl, button9Symbol, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button9ClassRepl, button9Symbol, button9ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button9Class, button9Symbol, lambda$Fn24);
+      addToComponents(verticalScrollArrangement2Symbol, button9Class, button9Symbol, button9Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickSymbol, this.Button9$Click);
@@ -499,9 +499,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button10ClassRepl, button10Symbol, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button10ClassRepl, button10Symbol, button10ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button10Class, button10Symbol, lambda$Fn26);
+      addToComponents(verticalScrollArrangement2Symbol, button10Class, button10Symbol, button10Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickSymbol, this.Button10$Click);
@@ -515,9 +515,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button11ClassRepl, button11Symbol, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button11ClassRepl, button11Symbol, button11ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button11Class, button11Symbol, lambda$Fn28);
+      addToComponents(verticalScrollArrangement2Symbol, button11Class, button11Symbol, button11Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickSymbol, this.Button11$Click);
@@ -531,9 +531,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button12ClassRepl, button12Symbol, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, button12ClassRepl, button12Symbol, button12ReplThunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement2Symbol, button12Class, button12Symbol, lambda$Fn30);
+      addToComponents(verticalScrollArrangement2Symbol, button12Class, button12Symbol, button12Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button12ClickSymbol, this.Button12$Click);
@@ -547,9 +547,9 @@ public class Screen5 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBannerClassRepl, adMobBanner1Symbol, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBannerClassRepl, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     } else {
-      addToComponents(formNameSymbol, adMobBannerClass, adMobBanner1Symbol, lambda$Fn32);
+      addToComponents(formNameSymbol, adMobBannerClass, adMobBanner1Symbol, adMobBanner1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -565,7 +565,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() {
+  static Object initAppProperties() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorProp, accentColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdProp, "YOUR_APP_ID", textType);
@@ -599,21 +599,21 @@ public class Screen5 extends Form implements Runnable {
    * Both arrangements start hidden with width and height of fillParentSize, -2; only
    * Screen5$Initialize makes one of them visible.
    */
-  static Object lambda4() {
+  static Object initVerticalScrollArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda5() {
+  static Object initVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda6() {
+  static Object initButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -621,7 +621,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textProp, "\u09e7\u09e6\u09e6 \u09b2\u09c7\u0996\u0995\u09c7\u09b0 \u09b8\u09c7\u09b0\u09be \u0989\u09aa\u09a8\u09cd\u09af\u09be\u09b8", textType);
   }
 
-  static Object lambda7() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProp, button1ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -638,7 +638,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen50", "Button1"), button1OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda8() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -646,7 +646,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textProp, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af\u09bf\u0995\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a5\u09ae \u0997\u09cd\u09b0\u09a8\u09cd\u09a5", textType);
   }
 
-  static Object lambda9() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorProp, button2ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -659,7 +659,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen50", "Button2"), button2OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda10() {
+  static Object initButton3Repl() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -667,7 +667,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textProp, "\u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u09ac\u09bf\u09b7\u09df\u0995 \u099c\u09a8\u0995", textType);
   }
 
-  static Object lambda11() {
+  static Object initButton3() {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorProp, button3ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -680,7 +680,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen50", "Button3"), button3OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda12() {
+  static Object initButton4Repl() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -688,7 +688,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textProp, "\u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af\u09bf\u0995\u09a6\u09c7\u09b0 \u09b0\u099a\u09a8\u09be \u09b8\u09ae\u0997\u09cd\u09b0", textType);
   }
 
-  static Object lambda13() {
+  static Object initButton4() {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorProp, button4ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -704,7 +704,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen51", "Button4"), button4OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda14() {
+  static Object initButton5Repl() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -712,7 +712,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textProp, "\u098f\u0995\u0987 \u09a8\u09be\u09ae\u09c7\u09b0 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af \u0995\u09b0\u09cd\u09ae", textType);
   }
 
-  static Object lambda15() {
+  static Object initButton5() {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorProp, button5ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -725,7 +725,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen51", "Button5"), button5OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda16() {
+  static Object initButton6Repl() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -733,7 +733,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textProp, "\u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b2\u09c7\u0996\u0995/ \u09b2\u09c7\u0996\u09bf\u0995\u09be\u09b0 \u0986\u09a4\u09cd\u09ae\u099c\u09c0\u09ac\u09a8\u09c0", textType);
   }
 
-  static Object lambda17() {
+  static Object initButton6() {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorProp, button6ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -746,21 +746,21 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen51", "Button6"), button6OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda18() {
+  static Object initVerticalScrollArrangement2Repl() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda19() {
+  static Object initVerticalScrollArrangement2() {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProp, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProp, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda20() {
+  static Object initButton7Repl() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -768,7 +768,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Symbol, textProp, "\u09ac\u09bf\u09aa\u09b0\u09c0\u09a4 \u09b6\u09ac\u09cd\u09a6", textType);
   }
 
-  static Object lambda21() {
+  static Object initButton7() {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorProp, button7ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -784,7 +784,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen52", "Button7"), button7OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda22() {
+  static Object initButton8Repl() {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProp, button8ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -792,7 +792,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textProp, "\u0987\u0982\u09b0\u09c7\u099c\u09bf \u0989\u099a\u09cd\u099a\u09b0\u09a8\u09c7\u09b0 \u09a8\u09bf\u09df\u09ae", textType);
   }
 
-  static Object lambda23() {
+  static Object initButton8() {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorProp, button8ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -805,7 +805,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen52", "Button8"), button8OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda24() {
+  static Object initButton9Repl() {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProp, button9ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -813,7 +813,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textProp, "\u098f\u0995\u0987 \u0989\u099a\u09cd\u099a\u09be\u09b0\u09a3\u09c7\u09b0 \u09ad\u09bf\u09a8\u09cd\u09a8 \u09b6\u09ac\u09cd\u09a6\u09c7\u09b0 \u0985\u09b0\u09cd\u09a5", textType);
   }
 
-  static Object lambda25() {
+  static Object initButton9() {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorProp, button9ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -826,7 +826,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen52", "Button9"), button9OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda26() {
+  static Object initButton10Repl() {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProp, button10ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -834,7 +834,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textProp, "\u09e7\u09e6\u09e6\u099f\u09bf \u0987\u0982\u09b0\u09c7\u099c\u09bf \u09b6\u09b0\u09cd\u099f \u09a1\u09be\u09df\u09be\u09b2\u0997", textType);
   }
 
-  static Object lambda27() {
+  static Object initButton10() {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorProp, button10ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -847,7 +847,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen53", "Button10"), button10OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda28() {
+  static Object initButton11Repl() {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProp, button11ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -855,7 +855,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textProp, "Phrasal Verb", textType);
   }
 
-  static Object lambda29() {
+  static Object initButton11() {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorProp, button11ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -868,7 +868,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen53", "Button11"), button11OpenArgTypes, "open another screen with start value");
   }
 
-  static Object lambda30() {
+  static Object initButton12Repl() {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProp, button12ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -876,7 +876,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textProp, "\u098f\u0996\u09a8 \u0987\u0982\u09b0\u09c7\u099c\u09c0\u09a4\u09c7 \u099d\u0997\u09dc\u09be \u0995\u09b0\u09c1\u09a8", textType);
   }
 
-  static Object lambda31() {
+  static Object initButton12() {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorProp, button12ColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeProp, fontSizeValue, numberType);
@@ -892,12 +892,12 @@ public class Screen5 extends Form implements Runnable {
   /**
    * The banner is created hidden, so an ad that never loads leaves no empty space.
    */
-  static Object lambda32() {
+  static Object initAdMobBanner1Repl() {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda33() {
+  static Object initAdMobBanner1() {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleProp, Boolean.FALSE, booleanType);
   }
@@ -1188,7 +1188,7 @@ public class Screen5 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol, e.g. symbols a and b give ab; an empty
    * array produces the symbol with an empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1208,7 +1208,7 @@ public class Screen5 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1245,48 +1245,48 @@ public class Screen5 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen5$Initialize = new ModuleMethod(frame, 20, screen5InitializeSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button1Thunk = new ModuleMethod(frame, 24, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 25, button1ClickSymbol, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button2Thunk = new ModuleMethod(frame, 27, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 28, button2ClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    button3Thunk = new ModuleMethod(frame, 30, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 31, button3ClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button4Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 34, button4ClickSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button5Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 37, button5ClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button6Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 40, button6ClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
+    verticalScrollArrangement2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    verticalScrollArrangement2Thunk = new ModuleMethod(frame, 42, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 43, null, 0);
+    button7Thunk = new ModuleMethod(frame, 44, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 45, button7ClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button8Thunk = new ModuleMethod(frame, 47, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 48, button8ClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    button9Thunk = new ModuleMethod(frame, 50, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 51, button9ClickSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    button10Thunk = new ModuleMethod(frame, 53, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 54, button10ClickSymbol, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 55, null, 0);
+    button11Thunk = new ModuleMethod(frame, 56, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 57, button11ClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 58, null, 0);
+    button12Thunk = new ModuleMethod(frame, 59, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 60, button12ClickSymbol, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 62, null, 0);
+    adMobBanner1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 62, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 63, adMobBanner1AdLoadedSymbol, 0);
   }
 
