@@ -362,7 +362,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol alignHorizontalSym;
     static final IntNum alignHorizontalValue;
-    static final IntNum automaticSize;
+    static final IntNum fillParentSize;
     static final SimpleSymbol numberTypeSym;
     static final SimpleSymbol screen2InitializeSym;
     static final SimpleSymbol adMobBanner1Sym;
@@ -423,10 +423,10 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form symbol, and the globals environment uses
         // that name plus "-global-vars". For example: "Screen2" and "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Sym));
-        FString append$V = strings.stringAppend(new Object[]{misc.symbol$To$String(screen2Sym), "-global-vars"});
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen2Sym), "-global-vars"});
         // stringAppend's result is converted to a Java String. A null result would give an
         // environment made with a null name.
-        this.global$Mnvar$Mnenvironment = Environment.make(append$V == null ? null : append$V.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference stays null until $define finishes running this method.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screen2Sym;
@@ -941,322 +941,227 @@ public class Screen2 extends Form implements Runnable {
         try {
             // readResolve interns each symbol, so equal names share one instance. That sharing is
             // what lets environment lookups and identity comparisons on these symbols work.
-            SimpleSymbol simpleSymbol = new SimpleSymbol("any");
-            anySym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("lookup-handler");
-            lookupHandlerSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("dispatchGenericEvent");
-            dispatchGenericEventSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("dispatchEvent");
-            dispatchEventSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("send-error");
-            sendErrorSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-form-do-after-creation");
-            addToFormDoAfterCreationSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-global-vars");
-            addToGlobalVarsSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-components");
-            addToComponentsSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-events");
-            addToEventsSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-global-var-environment");
-            addToGlobalVarEnvironmentSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("is-bound-in-form-environment");
-            isBoundInFormEnvironmentSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("lookup-in-form-environment");
-            lookupInFormEnvironmentSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("add-to-form-environment");
-            addToFormEnvironmentSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("android-log-form");
-            androidLogFormSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("get-simple-name");
-            getSimpleNameSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("AdLoaded");
-            adLoadedSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
-            adMobBanner1AdLoadedSym = (SimpleSymbol) simpleSymbol.readResolve();
+            anySym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            adMobBanner1AdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            simpleSymbol = new SimpleSymbol("AdUnitId");
-            adUnitIdSym = (SimpleSymbol) simpleSymbol.readResolve();
+            adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
             adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             space17Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space17");
-            space17Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space17Sym = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
             space17ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button15$Click");
-            button15ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("text");
-            textTypeSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button15ClickSym = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each button's open-screen call carries a (text any) argument-type list tagged with a
             // source position, used when runtime reports an error for that call.
             button15OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1699953), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1699947);
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             button15Width = IntNum.make(-1097);
             button15BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button15");
-            button15Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button15Sym = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space16Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space16");
-            space16Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space16Sym = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
             space16ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button14$Click");
-            button14ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button14ClickSym = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
             button14OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1601649), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1601643);
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
             button14Width = IntNum.make(-1097);
             button14BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button14");
-            button14Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button14Sym = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space15Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space15");
-            space15Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space15Sym = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
             space15ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button13$Click");
-            button13ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button13ClickSym = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
             button13OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1503345), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1503339);
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
             button13Width = IntNum.make(-1097);
             button13BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button13");
-            button13Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button13Sym = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space14Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space14");
-            space14Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space14Sym = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
             space14ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button12$Click");
-            button12ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button12ClickSym = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
             button12OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1405041), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1405035);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
             button12Width = IntNum.make(-1097);
             button12BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button12");
-            button12Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button12Sym = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space13Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space13");
-            space13Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space13Sym = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
             space13ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button11$Click");
-            button11ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button11ClickSym = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
             button11OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1306737), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1306731);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
             button11Width = IntNum.make(-1097);
             button11BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button11");
-            button11Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button11Sym = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space12Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space12");
-            space12Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space12Sym = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
             space12ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button10$Click");
-            button10ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button10ClickSym = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             button10OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1208433), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1208427);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
             button10Width = IntNum.make(-1097);
             button10BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button10");
-            button10Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button10Sym = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space11Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space11");
-            space11Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space11Sym = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             space11ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button9$Click");
-            button9ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button9ClickSym = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             button9OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1110128), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 1110122);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
             button9Width = IntNum.make(-1097);
             button9BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button9");
-            button9Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button9Sym = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space10Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space10");
-            space10Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space10Sym = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
             space10ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             vsArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             vsArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             space9Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space9");
-            space9Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space9Sym = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
             space9ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button8$Click");
-            button8ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button8ClickSym = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             button8OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 929904), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 929898);
             button8Type = new FString("com.google.appinventor.components.runtime.Button");
             button8Width = IntNum.make(-1097);
             button8BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button8");
-            button8Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button8Sym = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space8Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space8");
-            space8Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space8Sym = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
             space8ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button7$Click");
-            button7ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button7ClickSym = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             button7OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 831600), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 831594);
             button7Type = new FString("com.google.appinventor.components.runtime.Button");
             button7Width = IntNum.make(-1097);
             button7BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button7");
-            button7Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button7Sym = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space7Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space7");
-            space7Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space7Sym = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             space7ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button6$Click");
-            button6ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             button6OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 733296), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 733290);
             button6Type = new FString("com.google.appinventor.components.runtime.Button");
             button6Width = IntNum.make(-1097);
             button6BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button6");
-            button6Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space6Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space6");
-            space6Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space6Sym = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             space6ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button5$Click");
-            button5ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             button5OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 634992), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 634986);
             button5Type = new FString("com.google.appinventor.components.runtime.Button");
             button5Width = IntNum.make(-1097);
             button5BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button5");
-            button5Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space5");
-            space5Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space5Sym = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
             space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button4$Click");
-            button4ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             button4OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 536688), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 536682);
             button4Type = new FString("com.google.appinventor.components.runtime.Button");
             button4Width = IntNum.make(-1097);
             button4BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button4");
-            button4Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space4");
-            space4Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space4Sym = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
             space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button3$Click");
-            button3ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             button3OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 438384), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 438378);
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             button3Width = IntNum.make(-1097);
             button3BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button3");
-            button3Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space3");
-            space3Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Button2$Click");
-            button2ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 340080), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 340074);
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             button2Width = IntNum.make(-1097);
             button2BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("Button2");
-            button2Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Space2");
-            space2Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol = new SimpleSymbol("Click");
-            clickSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Button1$Click");
-            button1ClickSym = (SimpleSymbol) simpleSymbol.readResolve();
+            clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             button1OpenScreenCall = PairWithPosition.make(textTypeSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 241776), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 241770);
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol = new SimpleSymbol("Text");
-            textPropSym = (SimpleSymbol) simpleSymbol.readResolve();
+            textPropSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             button1Width = IntNum.make(-1097);
             buttonFontSize = IntNum.make(18);
-            simpleSymbol = new SimpleSymbol("FontSize");
-            fontSizeSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("FontBold");
-            fontBoldSym = (SimpleSymbol) simpleSymbol.readResolve();
+            fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             button1BackgroundColor = IntNum.make(new int[]{-10011977, 0});
-            simpleSymbol = new SimpleSymbol("BackgroundColor");
-            backgroundColorSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Button1");
-            button1Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
             space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             spaceHeight = IntNum.make(5);
-            simpleSymbol = new SimpleSymbol("Space1");
-            space1Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             vsArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            simpleSymbol = new SimpleSymbol("Width");
-            widthSym = (SimpleSymbol) simpleSymbol.readResolve();
-            automaticSize = IntNum.make(-2);
-            simpleSymbol = new SimpleSymbol("Height");
-            heightSym = (SimpleSymbol) simpleSymbol.readResolve();
+            widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            fillParentSize = IntNum.make(-2);
+            heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             vsArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            simpleSymbol = new SimpleSymbol("Initialize");
-            initializeSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Screen2$Initialize");
-            screen2InitializeSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("LoadAd");
-            loadAdSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("AdMob_Banner1");
-            adMobBanner1Sym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement2");
-            vsArrangement2Sym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Visible");
-            visibleSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-            vsArrangement1Sym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Title");
-            titleSym = (SimpleSymbol) simpleSymbol.readResolve();
+            initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen2InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+            loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            adMobBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            vsArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+            visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            vsArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             startValueTestLocation = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 90271), "/tmp/1610967269416_0.13837695171529307-0/youngandroidproject/../src/io/zaldatec/examplemaker/GK_Bengali/Screen2.yail", 90266);
-            simpleSymbol = new SimpleSymbol("boolean");
-            booleanTypeSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("ShowOptionsMenu");
-            showOptionsMenuSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("ReceiveSharedText");
-            receiveSharedTextSym = (SimpleSymbol) simpleSymbol.readResolve();
+            booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showOptionsMenuSym = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             primaryColorDarkValue = IntNum.make(new int[]{-16777216, 0});
-            simpleSymbol = new SimpleSymbol("PrimaryColorDark");
-            primaryColorDarkSym = (SimpleSymbol) simpleSymbol.readResolve();
+            primaryColorDarkSym = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             primaryColorValue = IntNum.make(new int[]{-32991586, 0});
-            simpleSymbol = new SimpleSymbol("PrimaryColor");
-            primaryColorSym = (SimpleSymbol) simpleSymbol.readResolve();
+            primaryColorSym = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             minSdkValue = IntNum.make(23);
-            simpleSymbol = new SimpleSymbol("MinSdk");
-            minSdkSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("AppName");
-            appNameSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("AppId");
-            appIdSym = (SimpleSymbol) simpleSymbol.readResolve();
+            minSdkSym = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             alignHorizontalValue = IntNum.make(3);
-            simpleSymbol = new SimpleSymbol("AlignHorizontal");
-            alignHorizontalSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("number");
-            numberTypeSym = (SimpleSymbol) simpleSymbol.readResolve();
+            alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColorValue = IntNum.make(new int[]{-19912064, 0});
-            simpleSymbol = new SimpleSymbol("AccentColor");
-            accentColorSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("*the-null-value*");
-            nullValueSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("getMessage");
-            getMessageSym = (SimpleSymbol) simpleSymbol.readResolve();
-            simpleSymbol = new SimpleSymbol("Screen2");
-            screen2Sym = (SimpleSymbol) simpleSymbol.readResolve();
+            accentColorSym = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen2Sym = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
         } catch (Throwable th) {
             // Any failure in building the symbols and constants is rethrown unchecked from class
             // initialization.
@@ -1607,22 +1512,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
         // androidLogForm is a no-op here, so the formatted message is built and discarded on every
         // binding.
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean x = this.form$Mnenvironment != null;
         // If the environment is null or the symbol is unbound, defaultValue is returned. No
         // exception is thrown for a missing name.
-        return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1632,12 +1531,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1697,8 +1591,7 @@ public class Screen2 extends Form implements Runnable {
                     // A PermissionException from the form's own PermissionNeeded event goes to the
                     // error alert. Re-raising PermissionDenied from that event would come back to
                     // this same path.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1725,14 +1618,9 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // Generic handlers are keyed as "any$<ClassSimpleName>$<event>". For example, a Button
         // Click looks up the symbol any$Button$Click.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an absent
         // generic handler is silently skipped.
         if (handler != Boolean.FALSE) {
@@ -1742,8 +1630,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1950,19 +1837,19 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * The REPL and non-REPL initializers are kept identical. Each arrangement starts invisible
-     * with automaticSize for height and width.
+     * with fillParentSize for height and width.
      */
     static Object initVsArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, widthSym, fillParentSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     static Object initVsArrangement1() {
         runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, widthSym, fillParentSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(vsArrangement1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
@@ -2217,15 +2104,15 @@ public class Screen2 extends Form implements Runnable {
 
     static Object initVsArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, widthSym, fillParentSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
     static Object initVsArrangement2() {
         runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, heightSym, automaticSize, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, widthSym, automaticSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, heightSym, fillParentSize, numberTypeSym);
+        runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, widthSym, fillParentSize, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(vsArrangement2Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
     }
 
