@@ -286,16 +286,9 @@ public class Screen5$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean bl;
-                    try {
-                        // Any value other than Boolean.FALSE counts as true, so null, zero or an
-                        // empty string all turn into true here, and this step never actually
-                        // throws.
-                        bl = object3 != Boolean.FALSE;
-                    }
-                    catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, object3);
-                    }
+                    // Any value other than Boolean.FALSE counts as true, so null, zero or an
+                    // empty string all turn into true here.
+                    boolean notAlreadyHandled = object3 != Boolean.FALSE;
                     Object[] objectArray;
                     try {
                         objectArray = (Object[])object4;
@@ -303,7 +296,7 @@ public class Screen5$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                     }
-                    screen5.dispatchGenericEvent(component, eventName, bl, objectArray);
+                    screen5.dispatchGenericEvent(component, eventName, notAlreadyHandled, objectArray);
                     return Values.empty;
                 }
             }
@@ -363,20 +356,14 @@ public class Screen5$frame extends ModuleBody {
                         callContext.value2 = object2;
                         // Argument three is taken as it is, as apply4 counts any value but
                         // Boolean.FALSE as true.
-                        if (true) {
-                            callContext.value3 = object3;
-                            // Argument four is taken without a type check, so a non-array value
-                            // passes matching here and fails only at the cast in apply4 with a
-                            // WrongType naming argument 4.
-                            if (true) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        callContext.value3 = object3;
+                        // Argument four is taken without a type check, so a non-array value
+                        // passes matching here and fails only at the cast in apply4 with a
+                        // WrongType naming argument 4.
+                        callContext.value4 = object4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
