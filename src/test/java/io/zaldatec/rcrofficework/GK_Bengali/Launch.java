@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONTokener;
@@ -47,7 +48,7 @@ public class Launch {
       String className = next.getComponent().getClassName();
       String screen = className.substring(className.lastIndexOf('.') + 1);
       out.println("Opens " + screen + " with start value "
-          + new JSONTokener(next.getStringExtra("APP_INVENTOR_START")).nextValue());
+          + new JSONTokener(next.getStringExtra(Form.ARGUMENT_NAME)).nextValue());
       Class<?> formClass;
       try {
         formClass = Class.forName(className);
